@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (stubs/): chat text, literal or translatable.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	String m_6111_();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge (stubs/): item tags.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation id) {
+		return new TagKey<>(id);
+	}
+}

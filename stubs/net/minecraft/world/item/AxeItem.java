@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (stubs/): an axe, of the mineable/axe tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, BlockTags.f_144280_, properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (stubs/): a shovel, of the mineable/shovel tag.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, BlockTags.f_144283_, properties);
+	}
+}

@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		entries.forEach((object, supplier) -> {
 			object.value = supplier.get();
-			registry.register(object.getId(), object.value);
+			registry.register(object.id, object.value);
 		});
 	}
 }

@@ -6,15 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tags.contains(tag);
 	}

@@ -33,7 +33,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class PracticalToolsExample {
+	private static final List<BlockPos> CUBE = new ArrayList<>();
 	private static boolean constructed;
+
+	static {
+		for (int x = -1; x <= 1; x++)
+			for (int y = -1; y <= 1; y++)
+				for (int z = -1; z <= 1; z++)
+					CUBE.add(new BlockPos(x, y, z));
+	}
 
 	/** Loads the mod as Forge does, the mod itself once: the loaded mods, construction, registration, config/. */
 	public static void start(boolean advancedNetherite) {
@@ -57,10 +65,7 @@ public class PracticalToolsExample {
 	 * breaks the centre of its near face (0, 0, 1), or of its top face (0, 1, 0) when looking straight down. */
 	public static Level breakCube(Item tool, Block block, boolean sneaking, boolean lookingDown) {
 		Level level = new Level();
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+		CUBE.forEach(pos -> level.m_46597_(pos, block.m_49966_()));
 		Player player = new Player(level, new ItemStack(tool));
 		player.m_146922_(180);
 		player.m_146926_(lookingDown ? 90 : 0);
@@ -87,12 +92,7 @@ public class PracticalToolsExample {
 		tool.m_7373_(new ItemStack(tool), null, tooltip, TooltipFlag.f_256752_);
 		tooltip.forEach(line -> System.out.println("  " + line.m_6111_()));
 		Level level = breakCube(tool, block, options.contains("--sneak"), options.contains("--down"));
-		List<BlockPos> broken = new ArrayList<>();
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60795_())
-						broken.add(new BlockPos(x, y, z));
+		List<BlockPos> broken = CUBE.stream().filter(pos -> level.m_8055_(pos).m_60795_()).toList();
 		System.out.println("Broke " + broken.size() + " of the " + args[1] + " cube: " + broken);
 		Map<String, Integer> drops = new TreeMap<>();
 		for (Entity entity : level.m_8583_())

@@ -73,10 +73,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			return value;
 		}
 
-		public void set(T value) {
-			this.value = value;
-		}
-
 		abstract T read(Object loaded);
 
 		private void load(Config data) {

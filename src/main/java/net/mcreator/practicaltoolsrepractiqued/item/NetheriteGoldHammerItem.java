@@ -17,7 +17,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,7 +46,7 @@ public class NetheriteGoldHammerItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43929_(new ItemLike[] {(ItemLike)ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_gold_ingot"))});
+            return Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_gold_ingot")));
          }
       }, 1, -2.7F, new Item.Properties());
    }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,7 +38,7 @@ public class NetheriteIronGreataxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43929_(new ItemLike[] {(ItemLike)ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_iron_ingot"))});
+            return Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_iron_ingot")));
          }
       }, 1F, -3.3F, new Item.Properties().m_41486_());
    }

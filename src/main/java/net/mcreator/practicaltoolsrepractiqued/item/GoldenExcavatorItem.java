@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class GoldenExcavatorItem extends ShovelItem {
 	public GoldenExcavatorItem() {
-		super(new 
-        
-        
-     Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 369;
 			}
@@ -35,8 +32,7 @@ public class GoldenExcavatorItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
-  
 			}
-  }, 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties());
 	}
 }

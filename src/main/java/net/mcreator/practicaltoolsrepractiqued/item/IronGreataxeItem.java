@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class IronGreataxeItem extends AxeItem {
 	public IronGreataxeItem() {
-		super(new 
-        
-        
-     Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 720;
 			}
@@ -35,8 +32,7 @@ public class IronGreataxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50075_));
-
 			}
-  }, 1, -3.3f, new Item.Properties());
+		}, 1, -3.3f, new Item.Properties());
 	}
 }

@@ -15,10 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetheriteEmeraldExcavatorItem extends ShovelItem {
 	public NetheriteEmeraldExcavatorItem() {
-		super(new 
-        
-        
-    Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 2950;
 			}
@@ -41,9 +38,8 @@ public class NetheriteEmeraldExcavatorItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_emerald_ingot")));
-  
 			}
-  }, 1, -3f, new Item.Properties().m_41486_());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -23,10 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class NetheriteEmeraldHammerItem extends PickaxeItem {
 	public NetheriteEmeraldHammerItem() {
-		super(new 
-        
-        
-    Tier() {
+		super(new Tier() {
 			public int m_6609_() {
 				return 2880;
 			}
@@ -49,9 +46,8 @@ public class NetheriteEmeraldHammerItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43929_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("advancednetherite", "netherite_emerald_ingot")));
-  
 			}
-  }, 1, -2.7f, new Item.Properties());
+		}, 1, -2.7f, new Item.Properties());
 	}
 
 	@Override
